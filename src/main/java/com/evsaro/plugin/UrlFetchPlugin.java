@@ -1,0 +1,4 @@
+package com.evsaro.plugin;
+
+public interface UrlFetchPlugin {
+}
