@@ -14,7 +14,6 @@ import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import org.junit.jupiter.api.Test;
@@ -34,7 +33,7 @@ class FetchRequestTest {
         Map<String, String[]> files = new HashMap<>();
         files.put("upload", new String[]{"a.txt", "b.txt"});
         FetchRequest request = new FetchRequest(Map.of("Accept", "text/html"), "http://localhost/page",
-                "body", null, new TreeMap<>(Map.of("q", "1", "lang", "en")), files);
+                "body", null, Map.of("q", "1", "lang", "en"), files);
 
         FetchRequest back;
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(write(request)))) {
